@@ -6,7 +6,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * Common entry point that Fabric calls on both client and server; here it only logs startup.
+ * Common entry point that Fabric calls on both client and server; it logs startup and sets up the mod elements.
  */
 public class BetterBambooMod implements ModInitializer {
 
@@ -16,5 +16,6 @@ public class BetterBambooMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing BetterBambooMod");
+		new BetterBambooModElements().elements.forEach(BetterBambooModElements.ModElement::initElements);
 	}
 }

@@ -4,8 +4,8 @@ import net.mcreator.betterbamboo.BetterBambooModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
 
 @BetterBambooModElements.ModElement.Tag
 public class BetterBambooItemGroup extends BetterBambooModElements.ModElement {
@@ -21,13 +21,13 @@ public class BetterBambooItemGroup extends BetterBambooModElements.ModElement {
 	public void initElements() {
 		tab = new ItemGroup("tabbetter_bamboo") {
 			// These methods exist only on the client, so server-side code must never call them.
-			@OnlyIn(Dist.CLIENT)
+			@Environment(EnvType.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(Blocks.field_222405_kQ, (int) (1));
 			}
 
-			@OnlyIn(Dist.CLIENT)
+			@Environment(EnvType.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
