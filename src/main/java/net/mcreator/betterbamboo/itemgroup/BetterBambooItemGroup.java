@@ -24,7 +24,7 @@ public class BetterBambooItemGroup extends BetterBambooModElements.ModElement {
 			@Environment(EnvType.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_222405_kQ, (int) (1));
+				return new ItemStack(Blocks.field_222405_kQ, 1);
 			}
 
 			@Environment(EnvType.CLIENT)
